@@ -1,0 +1,407 @@
+package com.briveno.dindigulnews;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ParseException;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SuperAwesomeCardFragment extends Fragment {
+
+	// Factory method: instantiates the fragment and then sets up
+	// the arguments bundle with the data.
+	
+	private static final String ARG_POSITION = "position";
+
+	private int position;
+
+	public static SuperAwesomeCardFragment newInstance(int position) {
+		SuperAwesomeCardFragment f = new SuperAwesomeCardFragment();
+		Bundle b = new Bundle();
+		b.putInt(ARG_POSITION, position);
+		f.setArguments(b);
+		return f;
+	}
+
+	String Rasipos_dis;
+	Context mContext = getActivity();
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		position = getArguments().getInt(ARG_POSITION);
+		Rasipos_dis=String.valueOf((position));
+	}
+
+	ProgressDialog dialog;
+	ArrayList<HashMap<String, String>> arraylist;
+	static String RANK = "rank";
+	static String COUNTRY = "country";
+	static String POPULATION = "population";
+	static String FLAG = "flag";
+	ListView listview;
+	ArrayList<Actors> actorsList;
+	ActorAdapter adapter;
+	TextView output;
+	JSONArray jsonarray;
+	JSONObject jsonobject;
+	private Context context;
+	String title_1,title_2,title_3,title_4,title_5,title_6,title_7,title_8,title_9,title_10,title_11,title_12,title_13,title_14,title_15;
+	String des_1,des_2,des_3,des_4,des_5,des_6,des_7,des_8,des_9,des_10,des_11,des_12,des_13,des_14,des_15;
+
+	String dat_1,dat_2,dat_3,dat_4,dat_5,dat_6,dat_7,dat_8,dat_9,dat_10,dat_11,dat_12,dat_13,dat_14,dat_15;
+	String id1,id2,id3,id4,id5,id6,id7,id8,id9,id10,id11,id12,id13,id14,id15;
+	String read_more_url_1,read_more_url_2,read_more_url_3,read_more_url_4,read_more_url_5,read_more_url_6,read_more_url_7,read_more_url_8,read_more_url_9,read_more_url_10,read_more_url_11,read_more_url_12,read_more_url_13,read_more_url_14,read_more_url_15;
+	String source_read_1,source_read_2,source_read_3,source_read_4,source_read_5,source_read_6,source_read_7,source_read_8,source_read_9,source_read_10,source_read_11,source_read_12,source_read_13,source_read_14,source_read_15;
+
+	String firstname;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater,
+							 ViewGroup container, Bundle savedInstanceState) {
+		// The last two arguments ensure LayoutParams are inflated
+		// properly.
+		View view = inflater.inflate(R.layout.json_test, container, false);
+		actorsList = new ArrayList<Actors>();
+
+		new JSONAsyncTask().execute("http://dindigul-news.example/Dindigul_News/get_news_db.php?get_news_pd="+Rasipos_dis);
+
+
+		ListView listview = (ListView) view.findViewById(R.id.list);
+		adapter = new ActorAdapter(getActivity().getApplicationContext(), R.layout.row, actorsList);
+		listview.setAdapter(adapter);
+		// Click event for single list row
+		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View arg1,
+									int position, long id) {
+
+				Intent disa = new Intent(getActivity(),
+						FragmentMainActivity.class);
+				disa.putExtra("new_id", actorsList.get(position).getId());
+				disa.putExtra("title_1", title_1);
+				disa.putExtra("title_2", title_2);
+				disa.putExtra("title_3", title_3);
+				disa.putExtra("title_4", title_4);
+				disa.putExtra("title_5", title_5);
+				disa.putExtra("title_6", title_6);
+				disa.putExtra("title_7", title_7);
+				disa.putExtra("title_8", title_8);
+				disa.putExtra("title_9", title_9);
+				disa.putExtra("title_10", title_10);
+				disa.putExtra("title_11", title_11);
+				disa.putExtra("title_12", title_12);
+				disa.putExtra("title_13", title_13);
+				disa.putExtra("title_14", title_14);
+				disa.putExtra("title_15", title_15);
+
+				disa.putExtra("des_1", des_1);
+				disa.putExtra("des_2", des_2);
+				disa.putExtra("des_3", des_3);
+				disa.putExtra("des_4", des_4);
+				disa.putExtra("des_5", des_5);
+				disa.putExtra("des_6", des_6);
+				disa.putExtra("des_7", des_7);
+				disa.putExtra("des_8", des_8);
+				disa.putExtra("des_9", des_9);
+				disa.putExtra("des_10", des_10);
+				disa.putExtra("des_11", des_11);
+				disa.putExtra("des_12", des_12);
+				disa.putExtra("des_13", des_13);
+				disa.putExtra("des_14", des_14);
+				disa.putExtra("des_15", des_15);
+
+				disa.putExtra("dat_1", dat_1);
+				disa.putExtra("dat_2", dat_2);
+				disa.putExtra("dat_3", dat_3);
+				disa.putExtra("dat_4", dat_4);
+				disa.putExtra("dat_5", dat_5);
+				disa.putExtra("dat_6", dat_6);
+				disa.putExtra("dat_7", dat_7);
+				disa.putExtra("dat_8", dat_8);
+				disa.putExtra("dat_9", dat_9);
+				disa.putExtra("dat_10", dat_10);
+				disa.putExtra("dat_11", dat_11);
+				disa.putExtra("dat_12", dat_12);
+				disa.putExtra("dat_13", dat_13);
+				disa.putExtra("dat_14", dat_14);
+				disa.putExtra("dat_15", dat_15);
+
+
+
+
+				disa.putExtra("img_path", actorsList.get(position).getCountry());
+
+				disa.putExtra("img_path_1", id1);
+				disa.putExtra("img_path_2", id2);
+				disa.putExtra("img_path_3", id3);
+				disa.putExtra("img_path_4", id4);
+				disa.putExtra("img_path_5", id5);
+				disa.putExtra("img_path_6", id6);
+				disa.putExtra("img_path_7", id7);
+				disa.putExtra("img_path_8", id8);
+				disa.putExtra("img_path_9", id9);
+				disa.putExtra("img_path_10", id10);
+				disa.putExtra("img_path_11", id11);
+				disa.putExtra("img_path_12", id12);
+				disa.putExtra("img_path_13", id13);
+				disa.putExtra("img_path_14", id14);
+				disa.putExtra("img_path_15", id15);
+
+				disa.putExtra("read_more_url_1", read_more_url_1);
+				disa.putExtra("read_more_url_2", read_more_url_2);
+				disa.putExtra("read_more_url_3", read_more_url_3);
+				disa.putExtra("read_more_url_4", read_more_url_4);
+				disa.putExtra("read_more_url_5", read_more_url_5);
+				disa.putExtra("read_more_url_6", read_more_url_6);
+				disa.putExtra("read_more_url_7", read_more_url_7);
+				disa.putExtra("read_more_url_8", read_more_url_8);
+				disa.putExtra("read_more_url_9", read_more_url_9);
+				disa.putExtra("read_more_url_10", read_more_url_10);
+				disa.putExtra("read_more_url_11", read_more_url_11);
+				disa.putExtra("read_more_url_12", read_more_url_12);
+				disa.putExtra("read_more_url_13", read_more_url_13);
+				disa.putExtra("read_more_url_14", read_more_url_14);
+				disa.putExtra("read_more_url_15", read_more_url_15);
+
+				disa.putExtra("source_read_1", source_read_1);
+				disa.putExtra("source_read_2", source_read_2);
+				disa.putExtra("source_read_3", source_read_3);
+				disa.putExtra("source_read_4", source_read_4);
+				disa.putExtra("source_read_5", source_read_5);
+				disa.putExtra("source_read_6", source_read_6);
+				disa.putExtra("source_read_7", source_read_7);
+				disa.putExtra("source_read_8", source_read_8);
+				disa.putExtra("source_read_9", source_read_9);
+				disa.putExtra("source_read_10", source_read_10);
+				disa.putExtra("source_read_11", source_read_11);
+				disa.putExtra("source_read_12", source_read_12);
+				disa.putExtra("source_read_13", source_read_13);
+				disa.putExtra("source_read_14", source_read_14);
+				disa.putExtra("source_read_15", source_read_15);
+
+
+
+
+
+
+				startActivity(disa);
+
+			}
+		});
+
+
+
+		return view;
+	}
+
+
+
+
+	class JSONAsyncTask extends AsyncTask<String, Void, Boolean> {
+
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			dialog = new ProgressDialog(getActivity());
+			dialog.setMessage("Loading, please wait");
+			dialog.setTitle("Connecting server");
+			dialog.show();
+			dialog.setCancelable(false);
+		}
+
+
+		@Override
+		protected Boolean doInBackground(String... urls) {
+			try {
+
+				HttpGet httppost = new HttpGet(urls[0]);
+				HttpClient httpclient = new DefaultHttpClient();
+				HttpResponse response = httpclient.execute(httppost);
+
+				int status = response.getStatusLine().getStatusCode();
+
+				if (status == 200) {
+					HttpEntity entity = response.getEntity();
+					String data = EntityUtils.toString(entity);
+
+					JSONObject jsono = new JSONObject(data);
+					JSONArray jarray = jsono.getJSONArray("get_news");
+
+					for (int i = 0; i < jarray.length(); i++) {
+						JSONObject object = jarray.getJSONObject(i);
+
+
+
+						title_1 = jarray.getJSONObject(0).getString("title");
+						title_2 = jarray.getJSONObject(1).getString("title");
+						title_3 = jarray.getJSONObject(2).getString("title");
+						title_4 = jarray.getJSONObject(3).getString("title");
+						title_5 = jarray.getJSONObject(4).getString("title");
+						title_6 = jarray.getJSONObject(5).getString("title");
+						title_7 = jarray.getJSONObject(6).getString("title");
+						title_8 = jarray.getJSONObject(7).getString("title");
+						title_9 = jarray.getJSONObject(8).getString("title");
+						title_10 = jarray.getJSONObject(9).getString("title");
+						title_11 = jarray.getJSONObject(10).getString("title");
+						title_12 = jarray.getJSONObject(11).getString("title");
+						title_13 = jarray.getJSONObject(12).getString("title");
+						title_14 = jarray.getJSONObject(13).getString("title");
+						title_15 = jarray.getJSONObject(14).getString("title");
+
+
+
+						des_1 = jarray.getJSONObject(0).getString("description");
+						des_2 = jarray.getJSONObject(1).getString("description");
+						des_3 = jarray.getJSONObject(2).getString("description");
+						des_4 = jarray.getJSONObject(3).getString("description");
+						des_5 = jarray.getJSONObject(4).getString("description");
+						des_6 = jarray.getJSONObject(5).getString("description");
+						des_7 = jarray.getJSONObject(6).getString("description");
+						des_8 = jarray.getJSONObject(7).getString("description");
+						des_9 = jarray.getJSONObject(8).getString("description");
+						des_10 = jarray.getJSONObject(9).getString("description");
+						des_11 = jarray.getJSONObject(10).getString("description");
+						des_12 = jarray.getJSONObject(11).getString("description");
+						des_13 = jarray.getJSONObject(12).getString("description");
+						des_14 = jarray.getJSONObject(13).getString("description");
+						des_15 = jarray.getJSONObject(14).getString("description");
+
+
+						dat_1 = jarray.getJSONObject(0).getString("date");
+						dat_2 = jarray.getJSONObject(1).getString("date");
+						dat_3 = jarray.getJSONObject(2).getString("date");
+						dat_4 = jarray.getJSONObject(3).getString("date");
+						dat_5 = jarray.getJSONObject(4).getString("date");
+						dat_6 = jarray.getJSONObject(5).getString("date");
+						dat_7 = jarray.getJSONObject(6).getString("date");
+						dat_8 = jarray.getJSONObject(7).getString("date");
+						dat_9 = jarray.getJSONObject(8).getString("date");
+						dat_10 = jarray.getJSONObject(9).getString("date");
+						dat_11 = jarray.getJSONObject(10).getString("date");
+						dat_12 = jarray.getJSONObject(11).getString("date");
+						dat_13 = jarray.getJSONObject(12).getString("date");
+						dat_14 = jarray.getJSONObject(13).getString("date");
+						dat_15 = jarray.getJSONObject(14).getString("date");
+
+
+						id1 = jarray.getJSONObject(0).getString("img_big");
+						id2 = jarray.getJSONObject(1).getString("img_big");
+						id3 = jarray.getJSONObject(2).getString("img_big");
+						id4 = jarray.getJSONObject(3).getString("img_big");
+						id5 = jarray.getJSONObject(4).getString("img_big");
+						id6 = jarray.getJSONObject(5).getString("img_big");
+						id7 = jarray.getJSONObject(6).getString("img_big");
+						id8 = jarray.getJSONObject(7).getString("img_big");
+						id9 = jarray.getJSONObject(8).getString("img_big");
+						id10 = jarray.getJSONObject(9).getString("img_big");
+						id11 = jarray.getJSONObject(10).getString("img_big");
+						id12 = jarray.getJSONObject(11).getString("img_big");
+						id13 = jarray.getJSONObject(12).getString("img_big");
+						id14 = jarray.getJSONObject(13).getString("img_big");
+						id15 = jarray.getJSONObject(14).getString("img_big");
+
+
+						read_more_url_1 = jarray.getJSONObject(0).getString("read_more_url");
+						read_more_url_2 = jarray.getJSONObject(1).getString("read_more_url");
+						read_more_url_3 = jarray.getJSONObject(2).getString("read_more_url");
+						read_more_url_4 = jarray.getJSONObject(3).getString("read_more_url");
+						read_more_url_5 = jarray.getJSONObject(4).getString("read_more_url");
+						read_more_url_6 = jarray.getJSONObject(5).getString("read_more_url");
+						read_more_url_7 = jarray.getJSONObject(6).getString("read_more_url");
+						read_more_url_8 = jarray.getJSONObject(7).getString("read_more_url");
+						read_more_url_9 = jarray.getJSONObject(8).getString("read_more_url");
+						read_more_url_10 = jarray.getJSONObject(9).getString("read_more_url");
+						read_more_url_11 = jarray.getJSONObject(10).getString("read_more_url");
+						read_more_url_12 = jarray.getJSONObject(11).getString("read_more_url");
+						read_more_url_13 = jarray.getJSONObject(12).getString("read_more_url");
+						read_more_url_14 = jarray.getJSONObject(13).getString("read_more_url");
+						read_more_url_15 = jarray.getJSONObject(14).getString("read_more_url");
+
+
+						source_read_1 = jarray.getJSONObject(0).getString("source_read");
+						source_read_2 = jarray.getJSONObject(1).getString("source_read");
+						source_read_3 = jarray.getJSONObject(2).getString("source_read");
+						source_read_4 = jarray.getJSONObject(3).getString("source_read");
+						source_read_5 = jarray.getJSONObject(4).getString("source_read");
+						source_read_6 = jarray.getJSONObject(5).getString("source_read");
+						source_read_7 = jarray.getJSONObject(6).getString("source_read");
+						source_read_8 = jarray.getJSONObject(7).getString("source_read");
+						source_read_9 = jarray.getJSONObject(8).getString("source_read");
+
+						source_read_10 = jarray.getJSONObject(9).getString("source_read");
+						source_read_11 = jarray.getJSONObject(10).getString("source_read");
+						source_read_12 = jarray.getJSONObject(11).getString("source_read");
+						source_read_13 = jarray.getJSONObject(12).getString("source_read");
+						source_read_14 = jarray.getJSONObject(13).getString("source_read");
+						source_read_15 = jarray.getJSONObject(14).getString("source_read");
+
+
+
+						Actors actor = new Actors();
+						actor.setId(object.getString("news_child_id"));
+						actor.setName(object.getString("title"));
+						actor.setDescription(object.getString("description"));
+						actor.setDob(object.getString("date"));
+						actor.setCountry(object.getString("img_big"));
+						actor.setImage(object.getString("img_small"));
+						actor.setRead_more_url(object.getString("read_more_url"));
+						actor.setSource_read(object.getString("source_read"));
+
+						Log.e("aaa",object.getString("source_read") );
+
+						actorsList.add(actor);
+					}
+					return true;
+				}
+				else {
+
+					Log.e("no:","no");
+
+
+				}
+
+			} catch (ParseException e1) {
+				e1.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+
+			return false;
+		}
+
+
+		@Override
+		protected void onPostExecute(Boolean result) {
+			dialog.cancel();
+			adapter.notifyDataSetChanged();
+
+		}
+	}
+
+}
