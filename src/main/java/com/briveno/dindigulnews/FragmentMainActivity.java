@@ -2347,6 +2347,7 @@ public class FragmentMainActivity extends FragmentActivity {
         fragments.add(fragment1);
 
         Fragment2 fragment2 = new Fragment2();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_2);
         bundle.putString("des",des_dis_2);
         bundle.putString("dat",dat_dis_2);
@@ -2359,6 +2360,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment3 fragment3 = new Fragment3();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_3);
         bundle.putString("des",des_dis_3);
         bundle.putString("dat",dat_dis_3);
@@ -2371,6 +2373,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment4 fragment4 = new Fragment4();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_4);
         bundle.putString("des",des_dis_4);
         bundle.putString("dat",dat_dis_4);
@@ -2383,6 +2386,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment5 fragment5= new Fragment5();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_5);
         bundle.putString("des",des_dis_5);
         bundle.putString("dat",dat_dis_5);
@@ -2395,6 +2399,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment6 fragment6 = new Fragment6();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_6);
         bundle.putString("des",des_dis_6);
         bundle.putString("dat",dat_dis_6);
@@ -2407,6 +2412,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment7 fragment7 = new Fragment7();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_7);
         bundle.putString("des",des_dis_7);
         bundle.putString("dat",dat_dis_7);
@@ -2419,6 +2425,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment8 fragment8 = new Fragment8();
+        bundle = new Bundle();
         bundle.putString("tit", tit_dis_8);
         bundle.putString("des", des_dis_8);
         bundle.putString("dat", dat_dis_8);
@@ -2432,6 +2439,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment9 fragment9= new Fragment9();
+        bundle = new Bundle();
         bundle.putString("tit", tit_dis_9);
         bundle.putString("des", des_dis_9);
         bundle.putString("dat", dat_dis_9);
@@ -2444,6 +2452,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment10 fragment10= new Fragment10();
+        bundle = new Bundle();
         bundle.putString("tit", tit_dis_10);
         bundle.putString("des", des_dis_10);
         bundle.putString("dat", dat_dis_10);
@@ -2456,6 +2465,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment11 fragment11= new Fragment11();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_11);
         bundle.putString("des",des_dis_11);
         bundle.putString("dat",dat_dis_11);
@@ -2468,6 +2478,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment12 fragment12= new Fragment12();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_12);
         bundle.putString("des",des_dis_12);
         bundle.putString("dat",dat_dis_12);
@@ -2480,6 +2491,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment13 fragment13= new Fragment13();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_13);
         bundle.putString("des",des_dis_13);
         bundle.putString("dat",dat_dis_13);
@@ -2492,6 +2504,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment14 fragment14= new Fragment14();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_14);
         bundle.putString("des",des_dis_14);
         bundle.putString("dat",dat_dis_14);
@@ -2504,6 +2517,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
 
         Fragment15 fragment15= new Fragment15();
+        bundle = new Bundle();
         bundle.putString("tit",tit_dis_15);
         bundle.putString("des",des_dis_15);
         bundle.putString("dat",dat_dis_15);
