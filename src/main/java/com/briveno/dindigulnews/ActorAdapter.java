@@ -21,20 +21,20 @@ import java.util.ArrayList;
  */
 public class ActorAdapter extends ArrayAdapter<Actors> {
 
-    private final LayoutInflater vi;
-    private final int Resource;
+    private final LayoutInflater inflater;
+    private final int resource;
 
     public ActorAdapter(Context context, int resource, ArrayList<Actors> objects) {
         super(context, resource, objects);
-        vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        Resource = resource;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.resource = resource;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View v = convertView;
         if (v == null) {
-            v = vi.inflate(Resource, parent, false);
+            v = inflater.inflate(resource, parent, false);
         }
         Actors actor = getItem(position);
         ImageView image = (ImageView) v.findViewById(R.id.image);

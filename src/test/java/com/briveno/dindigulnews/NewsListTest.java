@@ -33,9 +33,8 @@ public class NewsListTest {
         NewsServer server = new NewsServer();
         try {
             Activity activity = NewsApp.launch();
-            final Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof ProgressDialog);
-            NewsApp.waitFor(() -> !dialog.isShowing());
             assertFalse(dialog.isShowing());
 
             ListView list = (ListView) activity.findViewById(R.id.list);
@@ -76,9 +75,7 @@ public class NewsListTest {
 
     private static void assertEmptyAfterLoad() throws Exception {
         Activity activity = NewsApp.launch();
-        final Dialog dialog = ShadowDialog.getLatestDialog();
-        NewsApp.waitFor(() -> !dialog.isShowing());
-        assertFalse(dialog.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, ((ListView) activity.findViewById(R.id.list)).getCount());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsPagesTest {
@@ -38,8 +36,6 @@ public class NewsPagesTest {
         NewsServer server = new NewsServer();
         try {
             Activity main = NewsApp.launch();
-            final Dialog dialog = ShadowDialog.getLatestDialog();
-            NewsApp.waitFor(() -> !dialog.isShowing());
             ListView list = (ListView) main.findViewById(R.id.list);
             list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
 

@@ -1,7 +1,6 @@
 package com.briveno.dindigulnews;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -12,7 +11,6 @@ import newsserver.NewsServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app against the news server stand-in and prints the rows that the list shows.
@@ -26,8 +24,6 @@ public class StartApp {
         NewsServer server = new NewsServer();
         try {
             Activity activity = NewsApp.launch();
-            final Dialog dialog = ShadowDialog.getLatestDialog();
-            NewsApp.waitFor(() -> !dialog.isShowing());
             ListView list = (ListView) activity.findViewById(R.id.list);
             System.out.println("Dindigul News: " + list.getCount() + " rows");
             ImageView image = null;
