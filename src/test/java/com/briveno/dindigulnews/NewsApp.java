@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import org.json.JSONArray;
 import org.robolectric.Robolectric;
@@ -42,6 +44,12 @@ final class NewsApp {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Waits for the image view's picture to load and returns its width in pixels. */
+    static int loadedImageWidth(final ImageView image) throws Exception {
+        waitFor(() -> image.getDrawable() != null);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
     }
 
     /** The news items of the stand-in server's data file. */

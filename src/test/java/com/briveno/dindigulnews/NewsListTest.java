@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -45,10 +44,8 @@ public class NewsListTest {
                 assertEquals(news.getJSONObject(i).getString("title"), ((TextView) row.findViewById(R.id.title)).getText().toString());
                 assertEquals(news.getJSONObject(i).getString("date"), ((TextView) row.findViewById(R.id.date)).getText().toString());
             }
-            final ImageView image = (ImageView) list.getAdapter().getView(0, null, list).findViewById(R.id.image);
-            NewsApp.waitFor(() -> image.getDrawable() != null);
             // the small image (48 pixels wide), not the big one
-            assertEquals(48, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+            assertEquals(48, NewsApp.loadedImageWidth((ImageView) list.getAdapter().getView(0, null, list).findViewById(R.id.image)));
         } finally {
             server.stop();
         }

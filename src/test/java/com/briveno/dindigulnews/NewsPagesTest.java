@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -61,10 +60,8 @@ public class NewsPagesTest {
                 assertEquals(item.getString("description"), text(page, R.id.description));
                 assertEquals(item.getString("source_read"), text(page, R.id.source));
             }
-            final ImageView image = (ImageView) showPage(pager, 1).findViewById(R.id.image);
-            NewsApp.waitFor(() -> image.getDrawable() != null);
             // the big image (320 pixels wide)
-            assertEquals(320, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+            assertEquals(320, NewsApp.loadedImageWidth((ImageView) showPage(pager, 1).findViewById(R.id.image)));
         } finally {
             server.stop();
         }
