@@ -28,7 +28,10 @@ public class Fragment1 extends Fragment {
         view.findViewById(R.id.read_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(args.getString("read_more_url"))));
+                // a page past the end of a short page of news has no story
+                if (args.getString("read_more_url") != null) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(args.getString("read_more_url"))));
+                }
             }
         });
         return view;

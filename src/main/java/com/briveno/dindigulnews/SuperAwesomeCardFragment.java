@@ -221,7 +221,15 @@ public class SuperAwesomeCardFragment extends Fragment {
 
 
 
+	// A page may hold fewer than fifteen items: the slots past its end stay null.
+	static String slot(JSONArray jarray, int index, String name) throws JSONException {
+		return index < jarray.length() ? jarray.getJSONObject(index).getString(name) : null;
+	}
+
 	class JSONAsyncTask extends AsyncTask<String, Void, Boolean> {
+
+		// Filled off the main thread, handed to the list's adapter on it.
+		ArrayList<Actors> loaded = new ArrayList<Actors>();
 
 		@Override
 		protected void onPreExecute() {
@@ -256,108 +264,108 @@ public class SuperAwesomeCardFragment extends Fragment {
 
 
 
-						title_1 = jarray.getJSONObject(0).getString("title");
-						title_2 = jarray.getJSONObject(1).getString("title");
-						title_3 = jarray.getJSONObject(2).getString("title");
-						title_4 = jarray.getJSONObject(3).getString("title");
-						title_5 = jarray.getJSONObject(4).getString("title");
-						title_6 = jarray.getJSONObject(5).getString("title");
-						title_7 = jarray.getJSONObject(6).getString("title");
-						title_8 = jarray.getJSONObject(7).getString("title");
-						title_9 = jarray.getJSONObject(8).getString("title");
-						title_10 = jarray.getJSONObject(9).getString("title");
-						title_11 = jarray.getJSONObject(10).getString("title");
-						title_12 = jarray.getJSONObject(11).getString("title");
-						title_13 = jarray.getJSONObject(12).getString("title");
-						title_14 = jarray.getJSONObject(13).getString("title");
-						title_15 = jarray.getJSONObject(14).getString("title");
+						title_1 = slot(jarray, 0, "title");
+						title_2 = slot(jarray, 1, "title");
+						title_3 = slot(jarray, 2, "title");
+						title_4 = slot(jarray, 3, "title");
+						title_5 = slot(jarray, 4, "title");
+						title_6 = slot(jarray, 5, "title");
+						title_7 = slot(jarray, 6, "title");
+						title_8 = slot(jarray, 7, "title");
+						title_9 = slot(jarray, 8, "title");
+						title_10 = slot(jarray, 9, "title");
+						title_11 = slot(jarray, 10, "title");
+						title_12 = slot(jarray, 11, "title");
+						title_13 = slot(jarray, 12, "title");
+						title_14 = slot(jarray, 13, "title");
+						title_15 = slot(jarray, 14, "title");
 
 
 
-						des_1 = jarray.getJSONObject(0).getString("description");
-						des_2 = jarray.getJSONObject(1).getString("description");
-						des_3 = jarray.getJSONObject(2).getString("description");
-						des_4 = jarray.getJSONObject(3).getString("description");
-						des_5 = jarray.getJSONObject(4).getString("description");
-						des_6 = jarray.getJSONObject(5).getString("description");
-						des_7 = jarray.getJSONObject(6).getString("description");
-						des_8 = jarray.getJSONObject(7).getString("description");
-						des_9 = jarray.getJSONObject(8).getString("description");
-						des_10 = jarray.getJSONObject(9).getString("description");
-						des_11 = jarray.getJSONObject(10).getString("description");
-						des_12 = jarray.getJSONObject(11).getString("description");
-						des_13 = jarray.getJSONObject(12).getString("description");
-						des_14 = jarray.getJSONObject(13).getString("description");
-						des_15 = jarray.getJSONObject(14).getString("description");
+						des_1 = slot(jarray, 0, "description");
+						des_2 = slot(jarray, 1, "description");
+						des_3 = slot(jarray, 2, "description");
+						des_4 = slot(jarray, 3, "description");
+						des_5 = slot(jarray, 4, "description");
+						des_6 = slot(jarray, 5, "description");
+						des_7 = slot(jarray, 6, "description");
+						des_8 = slot(jarray, 7, "description");
+						des_9 = slot(jarray, 8, "description");
+						des_10 = slot(jarray, 9, "description");
+						des_11 = slot(jarray, 10, "description");
+						des_12 = slot(jarray, 11, "description");
+						des_13 = slot(jarray, 12, "description");
+						des_14 = slot(jarray, 13, "description");
+						des_15 = slot(jarray, 14, "description");
 
 
-						dat_1 = jarray.getJSONObject(0).getString("date");
-						dat_2 = jarray.getJSONObject(1).getString("date");
-						dat_3 = jarray.getJSONObject(2).getString("date");
-						dat_4 = jarray.getJSONObject(3).getString("date");
-						dat_5 = jarray.getJSONObject(4).getString("date");
-						dat_6 = jarray.getJSONObject(5).getString("date");
-						dat_7 = jarray.getJSONObject(6).getString("date");
-						dat_8 = jarray.getJSONObject(7).getString("date");
-						dat_9 = jarray.getJSONObject(8).getString("date");
-						dat_10 = jarray.getJSONObject(9).getString("date");
-						dat_11 = jarray.getJSONObject(10).getString("date");
-						dat_12 = jarray.getJSONObject(11).getString("date");
-						dat_13 = jarray.getJSONObject(12).getString("date");
-						dat_14 = jarray.getJSONObject(13).getString("date");
-						dat_15 = jarray.getJSONObject(14).getString("date");
+						dat_1 = slot(jarray, 0, "date");
+						dat_2 = slot(jarray, 1, "date");
+						dat_3 = slot(jarray, 2, "date");
+						dat_4 = slot(jarray, 3, "date");
+						dat_5 = slot(jarray, 4, "date");
+						dat_6 = slot(jarray, 5, "date");
+						dat_7 = slot(jarray, 6, "date");
+						dat_8 = slot(jarray, 7, "date");
+						dat_9 = slot(jarray, 8, "date");
+						dat_10 = slot(jarray, 9, "date");
+						dat_11 = slot(jarray, 10, "date");
+						dat_12 = slot(jarray, 11, "date");
+						dat_13 = slot(jarray, 12, "date");
+						dat_14 = slot(jarray, 13, "date");
+						dat_15 = slot(jarray, 14, "date");
 
 
-						id1 = jarray.getJSONObject(0).getString("img_big");
-						id2 = jarray.getJSONObject(1).getString("img_big");
-						id3 = jarray.getJSONObject(2).getString("img_big");
-						id4 = jarray.getJSONObject(3).getString("img_big");
-						id5 = jarray.getJSONObject(4).getString("img_big");
-						id6 = jarray.getJSONObject(5).getString("img_big");
-						id7 = jarray.getJSONObject(6).getString("img_big");
-						id8 = jarray.getJSONObject(7).getString("img_big");
-						id9 = jarray.getJSONObject(8).getString("img_big");
-						id10 = jarray.getJSONObject(9).getString("img_big");
-						id11 = jarray.getJSONObject(10).getString("img_big");
-						id12 = jarray.getJSONObject(11).getString("img_big");
-						id13 = jarray.getJSONObject(12).getString("img_big");
-						id14 = jarray.getJSONObject(13).getString("img_big");
-						id15 = jarray.getJSONObject(14).getString("img_big");
+						id1 = slot(jarray, 0, "img_big");
+						id2 = slot(jarray, 1, "img_big");
+						id3 = slot(jarray, 2, "img_big");
+						id4 = slot(jarray, 3, "img_big");
+						id5 = slot(jarray, 4, "img_big");
+						id6 = slot(jarray, 5, "img_big");
+						id7 = slot(jarray, 6, "img_big");
+						id8 = slot(jarray, 7, "img_big");
+						id9 = slot(jarray, 8, "img_big");
+						id10 = slot(jarray, 9, "img_big");
+						id11 = slot(jarray, 10, "img_big");
+						id12 = slot(jarray, 11, "img_big");
+						id13 = slot(jarray, 12, "img_big");
+						id14 = slot(jarray, 13, "img_big");
+						id15 = slot(jarray, 14, "img_big");
 
 
-						read_more_url_1 = jarray.getJSONObject(0).getString("read_more_url");
-						read_more_url_2 = jarray.getJSONObject(1).getString("read_more_url");
-						read_more_url_3 = jarray.getJSONObject(2).getString("read_more_url");
-						read_more_url_4 = jarray.getJSONObject(3).getString("read_more_url");
-						read_more_url_5 = jarray.getJSONObject(4).getString("read_more_url");
-						read_more_url_6 = jarray.getJSONObject(5).getString("read_more_url");
-						read_more_url_7 = jarray.getJSONObject(6).getString("read_more_url");
-						read_more_url_8 = jarray.getJSONObject(7).getString("read_more_url");
-						read_more_url_9 = jarray.getJSONObject(8).getString("read_more_url");
-						read_more_url_10 = jarray.getJSONObject(9).getString("read_more_url");
-						read_more_url_11 = jarray.getJSONObject(10).getString("read_more_url");
-						read_more_url_12 = jarray.getJSONObject(11).getString("read_more_url");
-						read_more_url_13 = jarray.getJSONObject(12).getString("read_more_url");
-						read_more_url_14 = jarray.getJSONObject(13).getString("read_more_url");
-						read_more_url_15 = jarray.getJSONObject(14).getString("read_more_url");
+						read_more_url_1 = slot(jarray, 0, "read_more_url");
+						read_more_url_2 = slot(jarray, 1, "read_more_url");
+						read_more_url_3 = slot(jarray, 2, "read_more_url");
+						read_more_url_4 = slot(jarray, 3, "read_more_url");
+						read_more_url_5 = slot(jarray, 4, "read_more_url");
+						read_more_url_6 = slot(jarray, 5, "read_more_url");
+						read_more_url_7 = slot(jarray, 6, "read_more_url");
+						read_more_url_8 = slot(jarray, 7, "read_more_url");
+						read_more_url_9 = slot(jarray, 8, "read_more_url");
+						read_more_url_10 = slot(jarray, 9, "read_more_url");
+						read_more_url_11 = slot(jarray, 10, "read_more_url");
+						read_more_url_12 = slot(jarray, 11, "read_more_url");
+						read_more_url_13 = slot(jarray, 12, "read_more_url");
+						read_more_url_14 = slot(jarray, 13, "read_more_url");
+						read_more_url_15 = slot(jarray, 14, "read_more_url");
 
 
-						source_read_1 = jarray.getJSONObject(0).getString("source_read");
-						source_read_2 = jarray.getJSONObject(1).getString("source_read");
-						source_read_3 = jarray.getJSONObject(2).getString("source_read");
-						source_read_4 = jarray.getJSONObject(3).getString("source_read");
-						source_read_5 = jarray.getJSONObject(4).getString("source_read");
-						source_read_6 = jarray.getJSONObject(5).getString("source_read");
-						source_read_7 = jarray.getJSONObject(6).getString("source_read");
-						source_read_8 = jarray.getJSONObject(7).getString("source_read");
-						source_read_9 = jarray.getJSONObject(8).getString("source_read");
+						source_read_1 = slot(jarray, 0, "source_read");
+						source_read_2 = slot(jarray, 1, "source_read");
+						source_read_3 = slot(jarray, 2, "source_read");
+						source_read_4 = slot(jarray, 3, "source_read");
+						source_read_5 = slot(jarray, 4, "source_read");
+						source_read_6 = slot(jarray, 5, "source_read");
+						source_read_7 = slot(jarray, 6, "source_read");
+						source_read_8 = slot(jarray, 7, "source_read");
+						source_read_9 = slot(jarray, 8, "source_read");
 
-						source_read_10 = jarray.getJSONObject(9).getString("source_read");
-						source_read_11 = jarray.getJSONObject(10).getString("source_read");
-						source_read_12 = jarray.getJSONObject(11).getString("source_read");
-						source_read_13 = jarray.getJSONObject(12).getString("source_read");
-						source_read_14 = jarray.getJSONObject(13).getString("source_read");
-						source_read_15 = jarray.getJSONObject(14).getString("source_read");
+						source_read_10 = slot(jarray, 9, "source_read");
+						source_read_11 = slot(jarray, 10, "source_read");
+						source_read_12 = slot(jarray, 11, "source_read");
+						source_read_13 = slot(jarray, 12, "source_read");
+						source_read_14 = slot(jarray, 13, "source_read");
+						source_read_15 = slot(jarray, 14, "source_read");
 
 
 
@@ -373,7 +381,7 @@ public class SuperAwesomeCardFragment extends Fragment {
 
 						Log.e("aaa",object.getString("source_read") );
 
-						actorsList.add(actor);
+						loaded.add(actor);
 					}
 					return true;
 				}
@@ -399,6 +407,7 @@ public class SuperAwesomeCardFragment extends Fragment {
 		@Override
 		protected void onPostExecute(Boolean result) {
 			dialog.cancel();
+			actorsList.addAll(loaded);
 			adapter.notifyDataSetChanged();
 
 		}

@@ -2,11 +2,15 @@ package com.briveno.dindigulnews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -17,12 +21,18 @@ import com.sun.net.httpserver.HttpServer;
 import newsserver.NewsServer;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest {
@@ -65,6 +75,51 @@ public class NewsListTest {
         server.start();
         try {
             assertEmptyAfterLoad();
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void pageOfFewerThanFifteenItemsIsListedOnTheMainThread() throws Exception {
+        JSONArray news = NewsApp.news();
+        JSONArray two = new JSONArray();
+        for (int i = 0; i < 2; i++) {
+            two.put(news.getJSONObject(i).put("news_child_id", String.valueOf(i + 1)));
+        }
+        final byte[] body = new JSONObject().put("get_news", two).toString().getBytes(StandardCharsets.UTF_8);
+        final CountDownLatch answer = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        server.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ListView list = (ListView) activity.findViewById(R.id.list);
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            main.idle();
+            answer.countDown();
+            // the load has ended once its result waits on the main thread, which alone may change the list
+            for (int i = 0; i < 400 && main.isIdle(); i++) {
+                Thread.sleep(25);
+            }
+            assertEquals(0, list.getAdapter().getCount());
+            NewsApp.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+            assertEquals(2, list.getCount());
+            list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals("2", intent.getStringExtra("new_id"));
+            assertEquals(news.getJSONObject(1).getString("title"), intent.getStringExtra("title_2"));
+            assertNull(intent.getStringExtra("title_3"));
         } finally {
             server.stop(0);
         }

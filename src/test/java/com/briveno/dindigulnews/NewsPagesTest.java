@@ -1,6 +1,7 @@
 package com.briveno.dindigulnews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,7 +72,8 @@ public class NewsPagesTest {
     public void readMoreOpensThePagesStoryInTheBrowser() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentMainActivity.class);
         intent.putExtra("new_id", "5");
-        for (int n = 1; n <= 15; n++) {
+        // item 15 has no story: a page of fewer than fifteen items
+        for (int n = 1; n < 15; n++) {
             intent.putExtra("read_more_url_" + n, "http://dindigul-news.example/story/" + n);
         }
         Activity pages = Robolectric.buildActivity(FragmentMainActivity.class, intent).setup().get();
@@ -83,6 +85,10 @@ public class NewsPagesTest {
         Intent browser = shadowOf(pages).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse("http://dindigul-news.example/story/6"), browser.getData());
+
+        // page 11 shows item 15
+        showPage((ViewPager) pages.findViewById(R.id.myfivepanelpager), 11).findViewById(R.id.read_more).performClick();
+        assertNull(shadowOf(pages).getNextStartedActivity());
     }
 
     /** Swipes to page n (from 1) and returns its view. */
