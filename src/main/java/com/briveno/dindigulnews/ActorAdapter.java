@@ -37,7 +37,7 @@ public class ActorAdapter extends ArrayAdapter<Actors> {
             v = inflater.inflate(resource, parent, false);
         }
         Actors actor = getItem(position);
-        ImageView image = (ImageView) v.findViewById(R.id.image);
+        ImageView image = v.findViewById(R.id.image);
         image.setImageDrawable(null);
         new DownloadImageTask(image).execute(actor.getImage());
         ((TextView) v.findViewById(R.id.title)).setText(actor.getName());

@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
@@ -24,7 +23,7 @@ public class Fragment1 extends Fragment {
         ((TextView) view.findViewById(R.id.date)).setText(args.getString("dat"));
         ((TextView) view.findViewById(R.id.description)).setText(args.getString("des"));
         ((TextView) view.findViewById(R.id.source)).setText(args.getString("source_read"));
-        new ActorAdapter.DownloadImageTask((ImageView) view.findViewById(R.id.image)).execute(args.getString("url"));
+        new ActorAdapter.DownloadImageTask(view.findViewById(R.id.image)).execute(args.getString("url"));
         view.findViewById(R.id.read_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

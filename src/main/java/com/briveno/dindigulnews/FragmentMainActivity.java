@@ -2533,7 +2533,7 @@ public class FragmentMainActivity extends FragmentActivity {
 
         //---------------------CONFIGURE THE VIEWPAGER -------------------------------------//
 
-        ViewPager myPager = (ViewPager) findViewById(R.id.myfivepanelpager);
+        ViewPager myPager = findViewById(R.id.myfivepanelpager);
         // The adapter gets the fragment list in page order, and the support fragment manager is
         // needed because the pages are support-library fragments.
         FragmentAdapter myPagerAdapter= new FragmentAdapter(getSupportFragmentManager(),fragments);

@@ -89,7 +89,7 @@ public class SuperAwesomeCardFragment extends Fragment {
 		new JSONAsyncTask().execute("http://dindigul-news.example/Dindigul_News/get_news_db.php?get_news_pd="+Rasipos_dis);
 
 
-		ListView listview = (ListView) view.findViewById(R.id.list);
+		ListView listview = view.findViewById(R.id.list);
 		adapter = new ActorAdapter(getActivity().getApplicationContext(), R.layout.row, actorsList);
 		listview.setAdapter(adapter);
 		// Click event for single list row
