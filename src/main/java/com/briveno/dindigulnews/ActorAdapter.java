@@ -40,8 +40,8 @@ public class ActorAdapter extends ArrayAdapter<Actors> {
         ImageView image = v.findViewById(R.id.image);
         image.setImageDrawable(null);
         new DownloadImageTask(image).execute(actor.getImage());
-        ((TextView) v.findViewById(R.id.title)).setText(actor.getName());
-        ((TextView) v.findViewById(R.id.date)).setText(actor.getDob());
+        ((TextView) v.findViewById(R.id.title)).setText(actor.getTitle());
+        ((TextView) v.findViewById(R.id.date)).setText(actor.getDate());
         return v;
     }
 

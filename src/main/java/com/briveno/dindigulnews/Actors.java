@@ -6,10 +6,10 @@ package com.briveno.dindigulnews;
 public class Actors {
 
     private String id;
-    private String name;
+    private String title;
     private String description;
-    private String dob;
-    private String country;
+    private String date;
+    private String img_big;
     private String image;
     private String read_more_url;
     private String source_read;
@@ -23,35 +23,32 @@ public class Actors {
         this.id = id;
     }
 
-    /** The title. */
-    public String getName() {
-        return name;
+    public String getTitle() {
+        return title;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void setDescription(String description) {
         this.description = description;
     }
 
-    /** The date. */
-    public String getDob() {
-        return dob;
+    public String getDate() {
+        return date;
     }
 
-    public void setDob(String dob) {
-        this.dob = dob;
+    public void setDate(String date) {
+        this.date = date;
     }
 
-    /** The big image's URL (img_big). */
-    public String getCountry() {
-        return country;
+    public String getImg_big() {
+        return img_big;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
+    public void setImg_big(String img_big) {
+        this.img_big = img_big;
     }
 
     /** The small image's URL (img_small). */

@@ -153,7 +153,7 @@ public class SuperAwesomeCardFragment extends Fragment {
 
 
 
-				disa.putExtra("img_path", actorsList.get(position).getCountry());
+				disa.putExtra("img_path", actorsList.get(position).getImg_big());
 
 				disa.putExtra("img_path_1", id1);
 				disa.putExtra("img_path_2", id2);
@@ -371,10 +371,10 @@ public class SuperAwesomeCardFragment extends Fragment {
 
 						Actors actor = new Actors();
 						actor.setId(object.getString("news_child_id"));
-						actor.setName(object.getString("title"));
+						actor.setTitle(object.getString("title"));
 						actor.setDescription(object.getString("description"));
-						actor.setDob(object.getString("date"));
-						actor.setCountry(object.getString("img_big"));
+						actor.setDate(object.getString("date"));
+						actor.setImg_big(object.getString("img_big"));
 						actor.setImage(object.getString("img_small"));
 						actor.setRead_more_url(object.getString("read_more_url"));
 						actor.setSource_read(object.getString("source_read"));
