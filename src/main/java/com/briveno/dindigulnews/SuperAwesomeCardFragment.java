@@ -46,13 +46,13 @@ public class SuperAwesomeCardFragment extends Fragment {
 		return f;
 	}
 
-	String Rasipos_dis;
+	String news_page;
 	Context mContext = getActivity();
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		position = getArguments().getInt(ARG_POSITION);
-		Rasipos_dis=String.valueOf((position));
+		news_page=String.valueOf(position);
 	}
 
 	ProgressDialog dialog;
@@ -72,7 +72,7 @@ public class SuperAwesomeCardFragment extends Fragment {
 	String des_1,des_2,des_3,des_4,des_5,des_6,des_7,des_8,des_9,des_10,des_11,des_12,des_13,des_14,des_15;
 
 	String dat_1,dat_2,dat_3,dat_4,dat_5,dat_6,dat_7,dat_8,dat_9,dat_10,dat_11,dat_12,dat_13,dat_14,dat_15;
-	String id1,id2,id3,id4,id5,id6,id7,id8,id9,id10,id11,id12,id13,id14,id15;
+	String img_path_1,img_path_2,img_path_3,img_path_4,img_path_5,img_path_6,img_path_7,img_path_8,img_path_9,img_path_10,img_path_11,img_path_12,img_path_13,img_path_14,img_path_15;
 	String read_more_url_1,read_more_url_2,read_more_url_3,read_more_url_4,read_more_url_5,read_more_url_6,read_more_url_7,read_more_url_8,read_more_url_9,read_more_url_10,read_more_url_11,read_more_url_12,read_more_url_13,read_more_url_14,read_more_url_15;
 	String source_read_1,source_read_2,source_read_3,source_read_4,source_read_5,source_read_6,source_read_7,source_read_8,source_read_9,source_read_10,source_read_11,source_read_12,source_read_13,source_read_14,source_read_15;
 
@@ -86,7 +86,7 @@ public class SuperAwesomeCardFragment extends Fragment {
 		View view = inflater.inflate(R.layout.json_test, container, false);
 		actorsList = new ArrayList<Actors>();
 
-		new JSONAsyncTask().execute("http://dindigul-news.example/Dindigul_News/get_news_db.php?get_news_pd="+Rasipos_dis);
+		new JSONAsyncTask().execute("http://dindigul-news.example/Dindigul_News/get_news_db.php?get_news_pd="+news_page);
 
 
 		ListView listview = view.findViewById(R.id.list);
@@ -155,21 +155,21 @@ public class SuperAwesomeCardFragment extends Fragment {
 
 				disa.putExtra("img_path", actorsList.get(position).getImg_big());
 
-				disa.putExtra("img_path_1", id1);
-				disa.putExtra("img_path_2", id2);
-				disa.putExtra("img_path_3", id3);
-				disa.putExtra("img_path_4", id4);
-				disa.putExtra("img_path_5", id5);
-				disa.putExtra("img_path_6", id6);
-				disa.putExtra("img_path_7", id7);
-				disa.putExtra("img_path_8", id8);
-				disa.putExtra("img_path_9", id9);
-				disa.putExtra("img_path_10", id10);
-				disa.putExtra("img_path_11", id11);
-				disa.putExtra("img_path_12", id12);
-				disa.putExtra("img_path_13", id13);
-				disa.putExtra("img_path_14", id14);
-				disa.putExtra("img_path_15", id15);
+				disa.putExtra("img_path_1", img_path_1);
+				disa.putExtra("img_path_2", img_path_2);
+				disa.putExtra("img_path_3", img_path_3);
+				disa.putExtra("img_path_4", img_path_4);
+				disa.putExtra("img_path_5", img_path_5);
+				disa.putExtra("img_path_6", img_path_6);
+				disa.putExtra("img_path_7", img_path_7);
+				disa.putExtra("img_path_8", img_path_8);
+				disa.putExtra("img_path_9", img_path_9);
+				disa.putExtra("img_path_10", img_path_10);
+				disa.putExtra("img_path_11", img_path_11);
+				disa.putExtra("img_path_12", img_path_12);
+				disa.putExtra("img_path_13", img_path_13);
+				disa.putExtra("img_path_14", img_path_14);
+				disa.putExtra("img_path_15", img_path_15);
 
 				disa.putExtra("read_more_url_1", read_more_url_1);
 				disa.putExtra("read_more_url_2", read_more_url_2);
@@ -246,9 +246,9 @@ public class SuperAwesomeCardFragment extends Fragment {
 		protected Boolean doInBackground(String... urls) {
 			try {
 
-				HttpGet httppost = new HttpGet(urls[0]);
+				HttpGet httpget = new HttpGet(urls[0]);
 				HttpClient httpclient = new DefaultHttpClient();
-				HttpResponse response = httpclient.execute(httppost);
+				HttpResponse response = httpclient.execute(httpget);
 
 				int status = response.getStatusLine().getStatusCode();
 
@@ -316,21 +316,21 @@ public class SuperAwesomeCardFragment extends Fragment {
 						dat_15 = slot(jarray, 14, "date");
 
 
-						id1 = slot(jarray, 0, "img_big");
-						id2 = slot(jarray, 1, "img_big");
-						id3 = slot(jarray, 2, "img_big");
-						id4 = slot(jarray, 3, "img_big");
-						id5 = slot(jarray, 4, "img_big");
-						id6 = slot(jarray, 5, "img_big");
-						id7 = slot(jarray, 6, "img_big");
-						id8 = slot(jarray, 7, "img_big");
-						id9 = slot(jarray, 8, "img_big");
-						id10 = slot(jarray, 9, "img_big");
-						id11 = slot(jarray, 10, "img_big");
-						id12 = slot(jarray, 11, "img_big");
-						id13 = slot(jarray, 12, "img_big");
-						id14 = slot(jarray, 13, "img_big");
-						id15 = slot(jarray, 14, "img_big");
+						img_path_1 = slot(jarray, 0, "img_big");
+						img_path_2 = slot(jarray, 1, "img_big");
+						img_path_3 = slot(jarray, 2, "img_big");
+						img_path_4 = slot(jarray, 3, "img_big");
+						img_path_5 = slot(jarray, 4, "img_big");
+						img_path_6 = slot(jarray, 5, "img_big");
+						img_path_7 = slot(jarray, 6, "img_big");
+						img_path_8 = slot(jarray, 7, "img_big");
+						img_path_9 = slot(jarray, 8, "img_big");
+						img_path_10 = slot(jarray, 9, "img_big");
+						img_path_11 = slot(jarray, 10, "img_big");
+						img_path_12 = slot(jarray, 11, "img_big");
+						img_path_13 = slot(jarray, 12, "img_big");
+						img_path_14 = slot(jarray, 13, "img_big");
+						img_path_15 = slot(jarray, 14, "img_big");
 
 
 						read_more_url_1 = slot(jarray, 0, "read_more_url");
